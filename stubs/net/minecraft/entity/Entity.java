@@ -5,7 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
-public class Entity {
+public class Entity implements SharedMonsterAttributes {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	protected boolean field_70178_ae;
 	public int field_70728_aV;
@@ -17,7 +17,7 @@ public class Entity {
 		func_184651_r();
 	}
 	protected void func_110147_ax() {
-		for (var s : List.of(SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g))
+		for (var s : List.of(field_111267_a, field_111263_d, field_188791_g))
 			attributes.put(s, new IAttributeInstance());
 	}
 	protected void func_184651_r() {}

@@ -30,9 +30,9 @@ public class Loader {
 		for (var m : c.getMethods())
 			if (m.isAnnotationPresent(Mod.EventHandler.class))
 				m.invoke(mod, new FMLPreInitializationEvent(table));
-		var theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		var unsafe = (Unsafe) theUnsafe.get(null);
+		var field = Unsafe.class.getDeclaredField("theUnsafe");
+		field.setAccessible(true);
+		var unsafe = (Unsafe) field.get(null);
 		for (var type : TYPES) {
 			EVENT_BUS.post(new RegistryEvent.Register(type, GameRegistry.findRegistry(type)));
 			for (var data : table.values())

@@ -23,17 +23,18 @@ public class BitcoinModTest {
 	@Test
 	public void itemsAndTab() {
 		var items = GameRegistry.findRegistry(Item.class).values();
+		var tab = TabBitCoinMod.tab;
 		var pickaxe = (ItemPickaxe) ItemBitCoinPickaxe.block;
-		assertEquals(List.of(TabBitCoinMod.tab.func_78016_d().func_77973_b(), pickaxe, ItemMaxGamer13124sMusicDisc.block) + " item_search.png true " + new Item.ToolMaterial(2, 9999, 6, 995, 14) + " -3.0 [pickaxe] bitcoin_mod:voyage",
-				items + " " + TabBitCoinMod.tab.field_78043_p + " " + TabBitCoinMod.tab.hasSearchBar() + " " + pickaxe.field_77862_b + " " + pickaxe.field_185065_c + " " + pickaxe.getToolClasses(null) + " "
+		assertEquals(List.of(tab.func_78016_d().func_77973_b(), pickaxe, ItemMaxGamer13124sMusicDisc.block) + " item_search.png true " + new Item.ToolMaterial(2, 9999, 6, 995, 14) + " -3.0 [pickaxe] bitcoin_mod:voyage",
+				items + " " + tab.field_78043_p + " " + tab.hasSearchBar() + " " + pickaxe.field_77862_b + " " + pickaxe.field_185065_c + " " + pickaxe.getToolClasses(null) + " "
 						+ ((ItemRecord) ItemMaxGamer13124sMusicDisc.block).field_185076_b);
 		for (var item : items)
-			assertEquals(item + "#inventory " + TabBitCoinMod.tab, ModelLoader.models.get(item) + " " + item.func_77640_w());
+			assertEquals(item + "#inventory " + tab, ModelLoader.models.get(item) + " " + item.func_77640_w());
 	}
 
 	@Test
 	public void creature() throws Exception {
-		var entry = GameRegistry.findRegistry(EntityEntry.class).values().iterator().next();
+		var entry = GameRegistry.findRegistry(EntityEntry.class).iterator().next();
 		var creature = (EntityCustom) entry.newInstance(null);
 		var player = new net.minecraft.entity.player.EntityPlayer(null);
 		assertEquals("bitcoin_mod:maxgamer13124 7 [1xbitcoin_mod:bitcoinpickaxe, 1xbitcoin_mod:bitcoinpickaxe] {health=20.0, speed=0.7000000000000001, armor=0.0} {EntityAILookIdle=1} 5 minecraft:entity.generic.hurt minecraft:entity.generic.death null true [1xbitcoin_mod:maxgamer13124smusicdisc]",
