@@ -9,6 +9,7 @@ public class MinecraftForge {
 	public void post(Object event) throws ReflectiveOperationException {
 		for (var o : listeners)
 			for (var m : o.getClass().getMethods())
+				// an event's toString names its type, with any type argument
 				if (m.isAnnotationPresent(SubscribeEvent.class) && m.toGenericString().contains("(" + event + ")"))
 					m.invoke(o, event);
 	}
