@@ -26,7 +26,7 @@ public class TabBitCoinMod extends ElementsBitcoinMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockBitCoinOre.block, (int) (1));
+				return new ItemStack(BlockBitCoinOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -67,7 +67,7 @@ public class EntityMaxGamer13124 extends ElementsBitcoinMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Client-only renderer with a shadow radius of 0.5.
-			return new RenderLiving(renderManager, new Modelcustom_model(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modelcustom_model(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("bitcoin_mod:textures/1578664681080.png");
 				}
@@ -87,8 +87,8 @@ public class EntityMaxGamer13124 extends ElementsBitcoinMod.ModElement {
 			func_94061_f(false);
 			// ItemBitCoinPickaxe.block is filled in by the object holder, so an entity built
 			// before item registration would get a null item here.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBitCoinPickaxe.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBitCoinPickaxe.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBitCoinPickaxe.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBitCoinPickaxe.block, 1));
 		}
 
 		@Override
@@ -104,22 +104,22 @@ public class EntityMaxGamer13124 extends ElementsBitcoinMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

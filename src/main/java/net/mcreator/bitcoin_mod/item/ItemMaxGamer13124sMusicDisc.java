@@ -24,7 +24,7 @@ public class ItemMaxGamer13124sMusicDisc extends ElementsBitcoinMod.ModElement {
 	@Override
 	public void initElements() {
 		// The disc is constructed when the supplier runs, not when this element is.
-		elements.items.add(() -> (Item) (new ItemMaxGamer13124sMusicDisc.MusicDiscItemCustom()));
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
