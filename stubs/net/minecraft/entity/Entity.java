@@ -6,7 +6,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 public class Entity implements SharedMonsterAttributes {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	protected boolean field_70178_ae;
 	public int field_70728_aV;
 	public EntityAITasks field_70714_bg = new EntityAITasks();
@@ -25,7 +24,6 @@ public class Entity implements SharedMonsterAttributes {
 	protected void func_70105_a(float w, float h) {}
 	public void func_94061_f(boolean b) {}
 	public void func_184201_a(EntityEquipmentSlot s, ItemStack i) { hands[s.ordinal()] = i; }
-	public ItemStack func_184586_b(EnumHand h) { return hands[h.ordinal()]; }
 	public EnumCreatureAttribute func_70668_bt() { return null; }
 	protected SoundEvent func_184639_G() { return null; }
 	protected SoundEvent func_184601_bQ(DamageSource d) { return null; }

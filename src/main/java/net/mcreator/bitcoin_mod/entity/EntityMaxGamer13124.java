@@ -130,10 +130,6 @@ public class EntityMaxGamer13124 extends ElementsBitcoinMod.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				// The map carries only the clicking player under "entity". The procedure gets no
 				// position, held item or reference to this creature.
