@@ -133,9 +133,9 @@ public class EntityMaxGamer13124 extends ElementsBitcoinMod.ModElement {
 			{
 				// The map carries only the clicking player under "entity". The procedure gets no
 				// position, held item or reference to this creature.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureMaxGamer13124RightClickedOnEntity.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureMaxGamer13124RightClickedOnEntity.executeProcedure(dependencies);
 			}
 			// Reports the click as handled whatever the parent call or the procedure did.
 			return true;
