@@ -24,10 +24,10 @@ public class BitcoinModTest {
 	public void itemsAndTab() {
 		var items = GameRegistry.findRegistry(Item.class).values();
 		var tab = TabBitCoinMod.tab;
-		var pickaxe = (ItemPickaxe) ItemBitCoinPickaxe.block;
-		assertEquals(List.of(tab.func_78016_d().func_77973_b(), pickaxe, ItemMaxGamer13124sMusicDisc.block) + " item_search.png true " + new Item.ToolMaterial(2, 9999, 6, 995, 14) + " -3.0 [pickaxe] bitcoin_mod:voyage",
+		var pickaxe = (ItemPickaxe) ItemBitCoinPickaxe.item;
+		assertEquals(List.of(tab.func_78016_d().func_77973_b(), pickaxe, ItemMaxGamer13124sMusicDisc.item) + " item_search.png true " + new Item.ToolMaterial(2, 9999, 6, 995, 14) + " -3.0 [pickaxe] bitcoin_mod:voyage",
 				items + " " + tab.field_78043_p + " " + tab.hasSearchBar() + " " + pickaxe.field_77862_b + " " + pickaxe.field_185065_c + " " + pickaxe.getToolClasses(null) + " "
-						+ ((ItemRecord) ItemMaxGamer13124sMusicDisc.block).field_185076_b);
+						+ ((ItemRecord) ItemMaxGamer13124sMusicDisc.item).field_185076_b);
 		for (var item : items)
 			assertEquals(item + "#inventory " + tab, ModelLoader.models.get(item) + " " + item.func_77640_w());
 	}

@@ -85,10 +85,10 @@ public class EntityMaxGamer13124 extends ElementsBitcoinMod.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// ItemBitCoinPickaxe.block is filled in by the object holder, so an entity built
+			// ItemBitCoinPickaxe.item is filled in by the object holder, so an entity built
 			// before item registration would get a null item here.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBitCoinPickaxe.block, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBitCoinPickaxe.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBitCoinPickaxe.item, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBitCoinPickaxe.item, 1));
 		}
 
 		@Override

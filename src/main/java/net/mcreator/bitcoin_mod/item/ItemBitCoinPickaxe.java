@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBitcoinMod.ModElement.Tag
 public class ItemBitCoinPickaxe extends ElementsBitcoinMod.ModElement {
 	@GameRegistry.ObjectHolder("bitcoin_mod:bitcoinpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBitCoinPickaxe(ElementsBitcoinMod instance) {
 		super(instance, 16);
@@ -48,7 +48,7 @@ public class ItemBitCoinPickaxe extends ElementsBitcoinMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs after registration, because block stays null until the object holder is injected.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bitcoin_mod:bitcoinpickaxe", "inventory"));
+		// Runs after registration, because item stays null until the object holder is injected.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bitcoin_mod:bitcoinpickaxe", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBitcoinMod.ModElement.Tag
 public class ItemMaxGamer13124sMusicDisc extends ElementsBitcoinMod.ModElement {
 	@GameRegistry.ObjectHolder("bitcoin_mod:maxgamer13124smusicdisc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMaxGamer13124sMusicDisc(ElementsBitcoinMod instance) {
 		super(instance, 24);
@@ -30,9 +30,9 @@ public class ItemMaxGamer13124sMusicDisc extends ElementsBitcoinMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Must follow registration, since block is null until injected. The path must match the
+		// Must follow registration, since item is null until injected. The path must match the
 		// registry name set in the disc's constructor.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bitcoin_mod:maxgamer13124smusicdisc", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bitcoin_mod:maxgamer13124smusicdisc", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

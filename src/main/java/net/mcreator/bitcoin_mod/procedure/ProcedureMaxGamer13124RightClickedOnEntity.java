@@ -21,6 +21,6 @@ public class ProcedureMaxGamer13124RightClickedOnEntity extends ElementsBitcoinM
 			return;
 		}
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemMaxGamer13124sMusicDisc.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemMaxGamer13124sMusicDisc.item, 1));
 	}
 }
